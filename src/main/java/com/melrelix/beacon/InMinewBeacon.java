@@ -38,13 +38,12 @@ public class InMinewBeacon extends MinewBeacon {
                 beaconValue.setIntValue((int) rssi);
                 break;
             }
-            // The string value is set before the null check, so an unnamed device gets a null
-            // string value but data holding the bytes of "N/A". The field itself keeps "N/A" after
+            // An unnamed device gets "N/A" in both forms. The field itself keeps "N/A" after
             // this call.
             case MinewBeaconValueIndex_Name: {
-                beaconValue.setStringValue(deviceName);
                 if (deviceName == null)
                     deviceName = "N/A";
+                beaconValue.setStringValue(deviceName);
                 beaconValue.setDataValue(deviceName.getBytes());
                 break;
             }
