@@ -173,8 +173,8 @@ public class InMinewBeacon extends MinewBeacon {
     }
 
 
-    public void setInrage(boolean inrage) {
-        this.inRange = inrage;
+    public void setInrage(boolean inRange) {
+        this.inRange = inRange;
     }
 
 
