@@ -69,16 +69,16 @@ public class InMinewBeacon extends MinewBeacon {
             case MinewBeaconValueIndex_Major:
                 if (major == null)
                     major = "0";
-                beaconValue.setStringValue(major + "");
-                beaconValue.setDataValue((major).getBytes());
+                beaconValue.setStringValue(major);
+                beaconValue.setDataValue(major.getBytes());
 
                 break;
             case MinewBeaconValueIndex_Minor:
 
                 if (minor == null)
                     minor = "0";
-                beaconValue.setStringValue(minor + "");
-                beaconValue.setDataValue((minor).getBytes());
+                beaconValue.setStringValue(minor);
+                beaconValue.setDataValue(minor.getBytes());
 
                 break;
 
